@@ -43,7 +43,7 @@ public class RGBColor
 	{
 		// This packs the colour as 0xRRGGBB and equals (r << 16) | (g << 8) | b only while every
 		// component is in 0..255. For example, PINK gives 255*65536 + 192*256 + 203 = 16711680 +
-		// 49152 + 203 = 16760987, which is 0xFFC0CB. BLACK gives 0 and WHITE gives 16777215.
+		// 49152 + 203 = 16761035, which is 0xFFC0CB. BLACK gives 0 and WHITE gives 16777215.
 		// Out-of-range values spill into the neighbouring channel: g = 256 adds 65536, the same as
 		// raising r by one. Negative components can produce a negative result.
 		return (r*65536+g*256+b);
